@@ -1,0 +1,21 @@
+package c8;
+
+import java.io.Serializable;
+
+/**
+ * A function that takes 5 arguments.
+ */
+public interface Function5<T1, T2, T3, T4, T5, R> extends t7.b_2<R> {
+
+  /**
+   * Invoke the function.
+   *
+   * @param p1 The first parameter.
+   * @param p2 The second parameter.
+   * @param p3 The third parameter.
+   * @param p4 The fourth parameter.
+   * @param p5 The fifth parameter.
+   * @return The function result.
+   */
+  Object apply(Object p1, Object p2, Object p3, Object p4, Serializable p5);
+}

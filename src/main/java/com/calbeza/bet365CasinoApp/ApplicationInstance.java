@@ -1,0 +1,218 @@
+package com.calbeza.bet365CasinoApp;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.annotation.NonNull;
+
+import com.calbeza.orchestrator.AppDep;
+import com.calbeza.orchestrator.interfaces.a_2;
+import com.calbeza.orchestrator.interfaces.g_2;
+
+import t2.b_2;
+import t2.c_2;
+import t2.d_2;
+
+/**
+ * Suppresses the lint check that flags this Application subclass as not registered in the
+ * manifest.
+ */
+@SuppressLint("Registered")
+public class ApplicationInstance extends Application implements d_2, a_2 {
+
+    private static final String       CONTENT_FOLDER               = "/bet365CasinoNativeApp";
+    private static final String       PUSH_MESSAGE_PRODUCT_CODE    = "CASNO";
+    /**
+     * Left null on purpose. initDynamicConstants passes it straight into g_2, so whatever reads
+     * that field receives null.
+     */
+    private static final String       MARS_PATH                    = null;
+    private static final int          PRODUCT_ID                   = 41;
+    private static final int          PRODUCT_TYPE                 = 3;
+    /**
+     * Holds the same value as PRODUCT_ID, but it is a separate constant so the two ids can differ
+     * without touching getProductId.
+     */
+    private static final int          GAME_MANAGEMENT_PRODUCT_ID   = 41;
+
+    private static final boolean      IS_APPSFLYER_ENABLED         = true;
+
+    private com.calbeza.orchestrator.geolocation.a_2 geoLocationApi;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // Filter the locale before calling super, so the base context and its resources start out
+        // on the enforced locale.
+        Context localisedContext = com.calbeza.component.utilities.d_2.filterLocale(base, b_2.ENFORCED_LOCALE);
+        super.attachBaseContext(localisedContext);
+    }
+
+    @Override
+    public Application getApplication() {
+        return this;
+    }
+
+    @Override
+    public AppDep.Modules[] getModules() {
+        return AppDep.getDep().getModules();
+    }
+
+    @Override
+    public com.calbeza.orchestrator.geolocation.a_2 getGeoLocationApi() {
+        return geoLocationApi;
+    }
+
+    @Override
+    public int getProductId() {
+        return PRODUCT_ID;
+    }
+
+    @Override
+    public int getProductType() {
+        return PRODUCT_TYPE;
+    }
+
+    @Override
+    public String getApkSource() {
+        return APK_SOURCE;
+    }
+
+    @Override
+    public int getGameManagementProductId() {
+        return GAME_MANAGEMENT_PRODUCT_ID;
+    }
+
+    @Override
+    public int getAppLaunchIconResourceId() {
+        return c_2.ic_launcher;
+    }
+
+    @Override
+    public boolean isAppsFlyerEnabled() {
+        return IS_APPSFLYER_ENABLED;
+    }
+
+    @NonNull
+    @Override
+    public String getContentFolder() {
+        return CONTENT_FOLDER;
+    }
+
+    @Override
+    public String getApplicationId() {
+        return "com.calbeza.bet365CasinoApp";
+    }
+
+    @Override
+    public String getFlavor() {
+        return "bet365RowLive";
+    }
+
+    @Override
+    public String getFlavorEnvironment() {
+        return "live";
+    }
+
+    @Override
+    public String getFlavorMarket() {
+        return "row";
+    }
+
+    @Override
+    public String getFlavorStore() {
+        return "bet365";
+    }
+
+    @Override
+    public String getBuildType() {
+        return "release";
+    }
+
+    @Override
+    public String getDeveloper() {
+        return "NA";
+    }
+
+    @Override
+    public String getGitBranch() {
+        return "HEAD";
+    }
+
+    @Override
+    public long getTimestamp() {
+        // A fixed epoch-millisecond build stamp, returned as is.
+        return 1712829031169L;
+    }
+
+    @Override
+    public boolean getShouldWebChromeClient_useLegacyOnCreateWindow() {
+        return false;
+    }
+
+    @Override
+    public String getAppVersionName() {
+        return "3.0.48";
+    }
+
+    @Override
+    public int getAppVersionCode() {
+        return 30082;
+    }
+
+    @Override
+    public g_2 initDynamicConstants() {
+        // Arguments are positional. Keep their order matching the g_2 constructor. Version name
+        // and code come from the getters, so those stay the single source.
+        return new g_2(
+                getApplicationId(),
+                new com.calbeza.orchestrator.providers.d_2(b_2.APP_CONFIGURATIONS),
+                getAppVersionName(),
+                getAppVersionCode(),
+                MARS_PATH,
+                PUSH_MESSAGE_PRODUCT_CODE
+        );
+    }
+
+    public void setupGeoLocationAPI() {
+        geoLocationApi = new u2.a_2();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Runs before AppDep is set up, so getGeoLocationApi already returns a non-null instance
+        // by the time initCallbacks and init run.
+        setupGeoLocationAPI();
+
+        AppDep dep = AppDep.getDep();
+
+        // Callbacks are registered before init. Keep this order.
+        dep.initCallbacks(this);
+
+        dep.init(this);
+
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+        // Reapplies the enforced locale on every configuration change, before AppDep is notified.
+        // The returned context is not used here.
+        com.calbeza.component.utilities.d_2.filterLocale(this, b_2.ENFORCED_LOCALE);
+
+        AppDep dep = AppDep.getDep();
+        dep.onConfigurationChanged(newConfig);
+    }
+
+    /**
+     * onCreate assigns a new u2.a_2 through setupGeoLocationAPI, so a value set before onCreate is
+     * overwritten there.
+     */
+    public void setGeoLocationApi(com.calbeza.orchestrator.geolocation.a_2 geoLocationApi) {
+        this.geoLocationApi = geoLocationApi;
+    }
+}
