@@ -1,0 +1,61 @@
+package com.calbeza.orchestrator;
+
+import android.app.Application;
+import android.content.res.Configuration;
+
+import com.calbeza.orchestrator.interfaces.a_2;
+import com.calbeza.orchestrator.interfaces.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The orchestrator's one shared instance. It asks the app, through its callbacks, which modules
+ * are on.
+ */
+public final class AppDep {
+
+    public enum Modules { GEOLOCATION, APPS_FLYER, PUSH_MESSAGES, MARS }
+
+    private static final AppDep DEP = new AppDep();
+
+    private a_2 callbacks;
+    private Modules[] modules = new Modules[0];
+    private Configuration configuration;
+
+    private AppDep() {}
+
+    public static AppDep getDep() {
+        return DEP;
+    }
+
+    public void initCallbacks(a_2 callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    public void init(Application application) {
+        g_2 dynamicConstants = callbacks.initDynamicConstants();
+        List<Modules> on = new ArrayList<>();
+        if (callbacks.getGeoLocationApi() != null) {
+            on.add(Modules.GEOLOCATION);
+        }
+        if (callbacks.isAppsFlyerEnabled()) {
+            on.add(Modules.APPS_FLYER);
+        }
+        if (dynamicConstants.pushMessageProductCode != null) {
+            on.add(Modules.PUSH_MESSAGES);
+        }
+        if (dynamicConstants.marsPath != null) {
+            on.add(Modules.MARS);
+        }
+        modules = on.toArray(new Modules[0]);
+    }
+
+    public Modules[] getModules() {
+        return modules;
+    }
+
+    public void onConfigurationChanged(Configuration configuration) {
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,60 @@
+package com.calbeza.orchestrator.interfaces;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.calbeza.orchestrator.AppDep;
+
+/**
+ * What the orchestrator asks of the app.
+ */
+public interface a_2 {
+
+    Application getApplication();
+
+    AppDep.Modules[] getModules();
+
+    com.calbeza.orchestrator.geolocation.a_2 getGeoLocationApi();
+
+    int getProductId();
+
+    int getProductType();
+
+    String getApkSource();
+
+    int getGameManagementProductId();
+
+    int getAppLaunchIconResourceId();
+
+    boolean isAppsFlyerEnabled();
+
+    @NonNull
+    String getContentFolder();
+
+    String getApplicationId();
+
+    String getFlavor();
+
+    String getFlavorEnvironment();
+
+    String getFlavorMarket();
+
+    String getFlavorStore();
+
+    String getBuildType();
+
+    String getDeveloper();
+
+    String getGitBranch();
+
+    long getTimestamp();
+
+    boolean getShouldWebChromeClient_useLegacyOnCreateWindow();
+
+    String getAppVersionName();
+
+    int getAppVersionCode();
+
+    g_2 initDynamicConstants();
+}
