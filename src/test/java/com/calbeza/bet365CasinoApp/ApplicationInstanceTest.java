@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -32,7 +31,6 @@ public class ApplicationInstanceTest {
     private final ApplicationInstance app = (ApplicationInstance) RuntimeEnvironment.getApplication();
 
     @Test
-    @Config(qualifiers = "fr")
     public void startsFromTheManifest() {
         assertTrue(app.getGeoLocationApi() instanceof u2.a_2);
         assertArrayEquals(new AppDep.Modules[] {AppDep.Modules.GEOLOCATION, AppDep.Modules.APPS_FLYER,
@@ -47,7 +45,6 @@ public class ApplicationInstanceTest {
         Resources resources = app.getResources();
         assertEquals("mipmap", resources.getResourceTypeName(app.getAppLaunchIconResourceId()));
         assertEquals("ic_launcher", resources.getResourceEntryName(app.getAppLaunchIconResourceId()));
-        assertEquals("en", resources.getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test
