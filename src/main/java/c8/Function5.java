@@ -1,7 +1,5 @@
 package c8;
 
-import java.io.Serializable;
-
 /**
  * A function that takes 5 arguments.
  */
@@ -17,5 +15,5 @@ public interface Function5<T1, T2, T3, T4, T5, R> extends t7.b_2<R> {
    * @param p5 The fifth parameter.
    * @return The function result.
    */
-  Object apply(Object p1, Object p2, Object p3, Object p4, Serializable p5);
+  R invoke(T1 p1, T2 p2, T3 p3, T4 p4, T5 p5);
 }
