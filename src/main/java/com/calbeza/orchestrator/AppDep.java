@@ -21,7 +21,6 @@ public final class AppDep {
 
     private a_2 callbacks;
     private Modules[] modules = new Modules[0];
-    private Configuration configuration;
 
     private AppDep() {}
 
@@ -56,6 +55,6 @@ public final class AppDep {
     }
 
     public void onConfigurationChanged(Configuration configuration) {
-        this.configuration = configuration;
+        // Nothing here reads the configuration: the app puts its own locale back before it calls this.
     }
 }
