@@ -3,7 +3,7 @@ package c8;
 /**
  * A function that takes 3 arguments.
  */
-public interface Function3<P1, P2, P3, R> extends t7.b_2<R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.Function<R> {
 
     /**
      * Invoke the function.

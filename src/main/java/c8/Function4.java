@@ -3,7 +3,7 @@ package c8;
 /**
  * A function that takes 4 arguments.
  */
-public interface Function4<P1, P2, P3, P4, R> extends t7.b_2<R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.Function<R> {
 
   /**
    * Invoke the function.

@@ -3,7 +3,7 @@ package c8;
 /**
  * A function that takes 5 arguments.
  */
-public interface Function5<T1, T2, T3, T4, T5, R> extends t7.b_2<R> {
+public interface Function5<T1, T2, T3, T4, T5, R> extends kotlin.Function<R> {
 
   /**
    * Invoke the function.

@@ -3,6 +3,6 @@ package c8;
 /**
  * A function that takes 6 arguments.
  */
-public interface Function6<P1, P2, P3, P4, P5, P6, R> extends t7.b_2<R> {
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.Function<R> {
 
 }

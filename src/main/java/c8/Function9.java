@@ -3,6 +3,6 @@ package c8;
 /**
  * A function that takes 9 arguments.
  */
-public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends t7.b_2<R> {
+public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.Function<R> {
 
 }

@@ -13,7 +13,7 @@ public class FunctionTypesTest {
         Function3<Integer, Integer, Integer, Integer> sum3 = (a, b, c) -> a + b + c;
         Function4<Integer, Integer, Integer, Integer, Integer> sum4 = (a, b, c, d) -> a + b + c + d;
         Function5<Integer, Integer, Integer, Integer, Optional<Integer>, String> join = (a, b, c, d, e) -> "" + a + b + c + d + e.get();
-        assertTrue(sum3 instanceof t7.b_2 && sum4 instanceof t7.b_2 && join instanceof t7.b_2);
+        assertTrue(sum3 instanceof kotlin.Function && sum4 instanceof kotlin.Function && join instanceof kotlin.Function);
         assertEquals(6, (int) sum3.invoke(1, 2, 3));
         assertEquals(10, (int) sum4.invoke(1, 2, 3, 4));
         String joined = join.invoke(1, 2, 3, 4, Optional.of(5));
