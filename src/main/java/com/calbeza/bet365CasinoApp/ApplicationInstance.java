@@ -12,7 +12,6 @@ import com.calbeza.orchestrator.interfaces.a_2;
 import com.calbeza.orchestrator.interfaces.g_2;
 
 import t2.b_2;
-import t2.c_2;
 import t2.d_2;
 
 /**
@@ -86,7 +85,7 @@ public class ApplicationInstance extends Application implements d_2, a_2 {
 
     @Override
     public int getAppLaunchIconResourceId() {
-        return c_2.ic_launcher;
+        return R.mipmap.ic_launcher;
     }
 
     @Override
