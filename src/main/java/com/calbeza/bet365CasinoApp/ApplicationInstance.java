@@ -11,7 +11,7 @@ import com.calbeza.orchestrator.AppDep;
 import com.calbeza.orchestrator.interfaces.a_2;
 import com.calbeza.orchestrator.interfaces.g_2;
 
-import t2.b_2;
+import t2.BuildConfig;
 import t2.d_2;
 
 /**
@@ -44,7 +44,7 @@ public class ApplicationInstance extends Application implements d_2, a_2 {
     public void attachBaseContext(Context base) {
         // Filter the locale before calling super, so the base context and its resources start out
         // on the enforced locale.
-        Context localisedContext = com.calbeza.component.utilities.d_2.filterLocale(base, b_2.ENFORCED_LOCALE);
+        Context localisedContext = com.calbeza.component.utilities.d_2.filterLocale(base, BuildConfig.ENFORCED_LOCALE);
         super.attachBaseContext(localisedContext);
     }
 
@@ -166,7 +166,7 @@ public class ApplicationInstance extends Application implements d_2, a_2 {
         // and code come from the getters, so those stay the single source.
         return new g_2(
                 getApplicationId(),
-                new com.calbeza.orchestrator.providers.d_2(b_2.APP_CONFIGURATIONS),
+                new com.calbeza.orchestrator.providers.d_2(BuildConfig.APP_CONFIGURATIONS),
                 getAppVersionName(),
                 getAppVersionCode(),
                 MARS_PATH,
@@ -201,7 +201,7 @@ public class ApplicationInstance extends Application implements d_2, a_2 {
 
         // Reapplies the enforced locale on every configuration change, before AppDep is notified.
         // The returned context is not used here.
-        com.calbeza.component.utilities.d_2.filterLocale(this, b_2.ENFORCED_LOCALE);
+        com.calbeza.component.utilities.d_2.filterLocale(this, BuildConfig.ENFORCED_LOCALE);
 
         AppDep dep = AppDep.getDep();
         dep.onConfigurationChanged(newConfig);

@@ -37,7 +37,7 @@ public class ApplicationInstanceTest {
                 AppDep.Modules.PUSH_MESSAGES}, app.getModules());
         g_2 constants = app.initDynamicConstants();
         assertEquals("com.calbeza.bet365CasinoApp", constants.applicationId);
-        assertEquals(t2.b_2.APP_CONFIGURATIONS, constants.appConfigurations.appConfigurations);
+        assertEquals(t2.BuildConfig.APP_CONFIGURATIONS, constants.appConfigurations.appConfigurations);
         assertEquals("3.0.48", constants.versionName);
         assertEquals(30082, constants.versionCode);
         assertNull(constants.marsPath);

@@ -3,7 +3,7 @@ package t2;
 /**
  * Build constants of the app.
  */
-public final class b_2 {
+public final class BuildConfig {
 
     /**
      * The language tag that the app's resources are kept on.
@@ -11,5 +11,5 @@ public final class b_2 {
     public static final String ENFORCED_LOCALE = "en";
     public static final String APP_CONFIGURATIONS = "{}";
 
-    private b_2() {}
+    private BuildConfig() {}
 }
