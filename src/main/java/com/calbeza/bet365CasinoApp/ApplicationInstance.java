@@ -12,14 +12,14 @@ import com.calbeza.orchestrator.interfaces.a_2;
 import com.calbeza.orchestrator.interfaces.g_2;
 
 import t2.BuildConfig;
-import t2.d_2;
+import t2.ApkSource;
 
 /**
  * Suppresses the lint check that flags this Application subclass as not registered in the
  * manifest.
  */
 @SuppressLint("Registered")
-public class ApplicationInstance extends Application implements d_2, a_2 {
+public class ApplicationInstance extends Application implements ApkSource, a_2 {
 
     private static final String       CONTENT_FOLDER               = "/bet365CasinoNativeApp";
     private static final String       PUSH_MESSAGE_PRODUCT_CODE    = "CASNO";

@@ -3,7 +3,7 @@ package t2;
 /**
  * Where the installed APK comes from.
  */
-public interface d_2 {
+public interface ApkSource {
 
     String APK_SOURCE = "direct";
 }
