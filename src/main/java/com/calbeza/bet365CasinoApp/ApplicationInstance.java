@@ -44,7 +44,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
     public void attachBaseContext(Context base) {
         // Filter the locale before calling super, so the base context and its resources start out
         // on the enforced locale.
-        Context localisedContext = com.calbeza.component.utilities.d_2.filterLocale(base, BuildConfig.ENFORCED_LOCALE);
+        Context localisedContext = com.calbeza.component.utilities.LocaleUtils.filterLocale(base, BuildConfig.ENFORCED_LOCALE);
         super.attachBaseContext(localisedContext);
     }
 
@@ -201,7 +201,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
 
         // Reapplies the enforced locale on every configuration change, before AppDep is notified.
         // The returned context is not used here.
-        com.calbeza.component.utilities.d_2.filterLocale(this, BuildConfig.ENFORCED_LOCALE);
+        com.calbeza.component.utilities.LocaleUtils.filterLocale(this, BuildConfig.ENFORCED_LOCALE);
 
         AppDep dep = AppDep.getDep();
         dep.onConfigurationChanged(newConfig);

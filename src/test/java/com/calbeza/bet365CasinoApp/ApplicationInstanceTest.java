@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import com.calbeza.component.Strings;
-import com.calbeza.component.utilities.d_2;
+import com.calbeza.component.utilities.LocaleUtils;
 import com.calbeza.orchestrator.AppDep;
 import com.calbeza.orchestrator.interfaces.g_2;
 
@@ -55,7 +55,7 @@ public class ApplicationInstanceTest {
         resources.updateConfiguration(french, resources.getDisplayMetrics());
         app.onConfigurationChanged(french);
         assertEquals("en", resources.getConfiguration().getLocales().get(0).getLanguage());
-        assertSame(app, d_2.filterLocale(app, null));
+        assertSame(app, LocaleUtils.filterLocale(app, null));
     }
 
     @Test

@@ -9,9 +9,9 @@ import java.util.Locale;
 /**
  * Keeps a context on a given locale.
  */
-public final class d_2 {
+public final class LocaleUtils {
 
-    private d_2() {}
+    private LocaleUtils() {}
 
     /**
      * Puts the context's own resources on the locale and returns a context on it. A null locale
