@@ -166,7 +166,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
         // and code come from the getters, so those stay the single source.
         return new g_2(
                 getApplicationId(),
-                new com.calbeza.orchestrator.providers.d_2(BuildConfig.APP_CONFIGURATIONS),
+                new com.calbeza.orchestrator.providers.AppConfigurationsProvider(BuildConfig.APP_CONFIGURATIONS),
                 getAppVersionName(),
                 getAppVersionCode(),
                 MARS_PATH,

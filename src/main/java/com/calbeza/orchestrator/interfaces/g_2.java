@@ -1,6 +1,6 @@
 package com.calbeza.orchestrator.interfaces;
 
-import com.calbeza.orchestrator.providers.d_2;
+import com.calbeza.orchestrator.providers.AppConfigurationsProvider;
 
 /**
  * The dynamic constants of an app, each kept as given.
@@ -8,13 +8,13 @@ import com.calbeza.orchestrator.providers.d_2;
 public class g_2 {
 
     public final String applicationId;
-    public final d_2 appConfigurations;
+    public final AppConfigurationsProvider appConfigurations;
     public final String versionName;
     public final int versionCode;
     public final String marsPath;
     public final String pushMessageProductCode;
 
-    public g_2(String applicationId, d_2 appConfigurations, String versionName, int versionCode,
+    public g_2(String applicationId, AppConfigurationsProvider appConfigurations, String versionName, int versionCode,
             String marsPath, String pushMessageProductCode) {
         this.applicationId = applicationId;
         this.appConfigurations = appConfigurations;

@@ -3,11 +3,11 @@ package com.calbeza.orchestrator.providers;
 /**
  * Keeps the app configurations it is built from.
  */
-public class d_2 {
+public class AppConfigurationsProvider {
 
     public final String appConfigurations;
 
-    public d_2(String appConfigurations) {
+    public AppConfigurationsProvider(String appConfigurations) {
         this.appConfigurations = appConfigurations;
     }
 }
