@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.calbeza.orchestrator.AppDep;
 import com.calbeza.orchestrator.interfaces.a_2;
-import com.calbeza.orchestrator.interfaces.g_2;
+import com.calbeza.orchestrator.interfaces.DynamicConstants;
 
 import t2.BuildConfig;
 import t2.ApkSource;
@@ -24,8 +24,8 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
     private static final String       CONTENT_FOLDER               = "/bet365CasinoNativeApp";
     private static final String       PUSH_MESSAGE_PRODUCT_CODE    = "CASNO";
     /**
-     * Left null on purpose. initDynamicConstants passes it straight into g_2, so whatever reads
-     * that field receives null.
+     * Left null on purpose. initDynamicConstants passes it straight into DynamicConstants, so
+     * whatever reads that field receives null.
      */
     private static final String       MARS_PATH                    = null;
     private static final int          PRODUCT_ID                   = 41;
@@ -161,10 +161,10 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
     }
 
     @Override
-    public g_2 initDynamicConstants() {
-        // Arguments are positional. Keep their order matching the g_2 constructor. Version name
-        // and code come from the getters, so those stay the single source.
-        return new g_2(
+    public DynamicConstants initDynamicConstants() {
+        // Arguments are positional. Keep their order matching the DynamicConstants constructor.
+        // Version name and code come from the getters, so those stay the single source.
+        return new DynamicConstants(
                 getApplicationId(),
                 new com.calbeza.orchestrator.providers.AppConfigurationsProvider(BuildConfig.APP_CONFIGURATIONS),
                 getAppVersionName(),

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.res.Configuration;
 
 import com.calbeza.orchestrator.interfaces.a_2;
-import com.calbeza.orchestrator.interfaces.g_2;
+import com.calbeza.orchestrator.interfaces.DynamicConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class AppDep {
     }
 
     public void init(Application application) {
-        g_2 dynamicConstants = callbacks.initDynamicConstants();
+        DynamicConstants dynamicConstants = callbacks.initDynamicConstants();
         List<Modules> on = new ArrayList<>();
         if (callbacks.getGeoLocationApi() != null) {
             on.add(Modules.GEOLOCATION);

@@ -13,7 +13,7 @@ import android.content.res.Resources;
 import com.calbeza.component.Strings;
 import com.calbeza.component.utilities.LocaleUtils;
 import com.calbeza.orchestrator.AppDep;
-import com.calbeza.orchestrator.interfaces.g_2;
+import com.calbeza.orchestrator.interfaces.DynamicConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class ApplicationInstanceTest {
         assertTrue(app.getGeoLocationApi() instanceof u2.a_2);
         assertArrayEquals(new AppDep.Modules[] {AppDep.Modules.GEOLOCATION, AppDep.Modules.APPS_FLYER,
                 AppDep.Modules.PUSH_MESSAGES}, app.getModules());
-        g_2 constants = app.initDynamicConstants();
+        DynamicConstants constants = app.initDynamicConstants();
         assertEquals("com.calbeza.bet365CasinoApp", constants.applicationId);
         assertEquals(t2.BuildConfig.APP_CONFIGURATIONS, constants.appConfigurations.appConfigurations);
         assertEquals("3.0.48", constants.versionName);

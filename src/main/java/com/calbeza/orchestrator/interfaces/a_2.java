@@ -56,5 +56,5 @@ public interface a_2 {
 
     int getAppVersionCode();
 
-    g_2 initDynamicConstants();
+    DynamicConstants initDynamicConstants();
 }

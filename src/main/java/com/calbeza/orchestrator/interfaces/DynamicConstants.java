@@ -5,7 +5,7 @@ import com.calbeza.orchestrator.providers.AppConfigurationsProvider;
 /**
  * The dynamic constants of an app, each kept as given.
  */
-public class g_2 {
+public class DynamicConstants {
 
     public final String applicationId;
     public final AppConfigurationsProvider appConfigurations;
@@ -14,8 +14,8 @@ public class g_2 {
     public final String marsPath;
     public final String pushMessageProductCode;
 
-    public g_2(String applicationId, AppConfigurationsProvider appConfigurations, String versionName, int versionCode,
-            String marsPath, String pushMessageProductCode) {
+    public DynamicConstants(String applicationId, AppConfigurationsProvider appConfigurations,
+            String versionName, int versionCode, String marsPath, String pushMessageProductCode) {
         this.applicationId = applicationId;
         this.appConfigurations = appConfigurations;
         this.versionName = versionName;
