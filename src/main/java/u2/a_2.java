@@ -3,6 +3,6 @@ package u2;
 /**
  * The geolocation API that the app sets up.
  */
-public class a_2 implements com.calbeza.orchestrator.geolocation.a_2 {
+public class a_2 implements com.calbeza.orchestrator.geolocation.GeoLocationApi {
 
 }

@@ -38,7 +38,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
 
     private static final boolean      IS_APPSFLYER_ENABLED         = true;
 
-    private com.calbeza.orchestrator.geolocation.a_2 geoLocationApi;
+    private com.calbeza.orchestrator.geolocation.GeoLocationApi geoLocationApi;
 
     @Override
     public void attachBaseContext(Context base) {
@@ -59,7 +59,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
     }
 
     @Override
-    public com.calbeza.orchestrator.geolocation.a_2 getGeoLocationApi() {
+    public com.calbeza.orchestrator.geolocation.GeoLocationApi getGeoLocationApi() {
         return geoLocationApi;
     }
 
@@ -211,7 +211,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
      * onCreate assigns a new u2.a_2 through setupGeoLocationAPI, so a value set before onCreate is
      * overwritten there.
      */
-    public void setGeoLocationApi(com.calbeza.orchestrator.geolocation.a_2 geoLocationApi) {
+    public void setGeoLocationApi(com.calbeza.orchestrator.geolocation.GeoLocationApi geoLocationApi) {
         this.geoLocationApi = geoLocationApi;
     }
 }

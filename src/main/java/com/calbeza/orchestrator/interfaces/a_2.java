@@ -15,7 +15,7 @@ public interface a_2 {
 
     AppDep.Modules[] getModules();
 
-    com.calbeza.orchestrator.geolocation.a_2 getGeoLocationApi();
+    com.calbeza.orchestrator.geolocation.GeoLocationApi getGeoLocationApi();
 
     int getProductId();
 

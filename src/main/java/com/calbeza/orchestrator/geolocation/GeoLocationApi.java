@@ -3,6 +3,6 @@ package com.calbeza.orchestrator.geolocation;
 /**
  * The geolocation API that an app hands to the orchestrator.
  */
-public interface a_2 {
+public interface GeoLocationApi {
 
 }
