@@ -175,7 +175,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
     }
 
     public void setupGeoLocationAPI() {
-        geoLocationApi = new u2.a_2();
+        geoLocationApi = new u2.GeoLocationApiImpl();
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ApplicationInstance extends Application implements ApkSource, a_2 {
     }
 
     /**
-     * onCreate assigns a new u2.a_2 through setupGeoLocationAPI, so a value set before onCreate is
+     * onCreate assigns a new u2.GeoLocationApiImpl through setupGeoLocationAPI, so a value set before onCreate is
      * overwritten there.
      */
     public void setGeoLocationApi(com.calbeza.orchestrator.geolocation.GeoLocationApi geoLocationApi) {

@@ -32,7 +32,7 @@ public class ApplicationInstanceTest {
 
     @Test
     public void startsFromTheManifest() {
-        assertTrue(app.getGeoLocationApi() instanceof u2.a_2);
+        assertTrue(app.getGeoLocationApi() instanceof u2.GeoLocationApiImpl);
         assertArrayEquals(new AppDep.Modules[] {AppDep.Modules.GEOLOCATION, AppDep.Modules.APPS_FLYER,
                 AppDep.Modules.PUSH_MESSAGES}, app.getModules());
         DynamicConstants constants = app.initDynamicConstants();
