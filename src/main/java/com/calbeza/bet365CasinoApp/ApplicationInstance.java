@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 
 import com.calbeza.orchestrator.AppDep;
-import com.calbeza.orchestrator.interfaces.a_2;
+import com.calbeza.orchestrator.interfaces.AppCallbacks;
 import com.calbeza.orchestrator.interfaces.DynamicConstants;
 
 import t2.BuildConfig;
@@ -19,7 +19,7 @@ import t2.ApkSource;
  * manifest.
  */
 @SuppressLint("Registered")
-public class ApplicationInstance extends Application implements ApkSource, a_2 {
+public class ApplicationInstance extends Application implements ApkSource, AppCallbacks {
 
     private static final String       CONTENT_FOLDER               = "/bet365CasinoNativeApp";
     private static final String       PUSH_MESSAGE_PRODUCT_CODE    = "CASNO";

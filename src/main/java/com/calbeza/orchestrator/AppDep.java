@@ -3,7 +3,7 @@ package com.calbeza.orchestrator;
 import android.app.Application;
 import android.content.res.Configuration;
 
-import com.calbeza.orchestrator.interfaces.a_2;
+import com.calbeza.orchestrator.interfaces.AppCallbacks;
 import com.calbeza.orchestrator.interfaces.DynamicConstants;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class AppDep {
 
     private static final AppDep DEP = new AppDep();
 
-    private a_2 callbacks;
+    private AppCallbacks callbacks;
     private Modules[] modules = new Modules[0];
 
     private AppDep() {}
@@ -28,7 +28,7 @@ public final class AppDep {
         return DEP;
     }
 
-    public void initCallbacks(a_2 callbacks) {
+    public void initCallbacks(AppCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 

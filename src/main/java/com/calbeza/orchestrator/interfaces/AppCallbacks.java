@@ -9,7 +9,7 @@ import com.calbeza.orchestrator.AppDep;
 /**
  * What the orchestrator asks of the app.
  */
-public interface a_2 {
+public interface AppCallbacks {
 
     Application getApplication();
 
