@@ -1,8 +1,10 @@
 package u2;
 
+import com.calbeza.orchestrator.geolocation.GeoLocationApi;
+
 /**
  * The geolocation API that the app sets up.
  */
-public class GeoLocationApiImpl implements com.calbeza.orchestrator.geolocation.GeoLocationApi {
+public class GeoLocationApiImpl implements GeoLocationApi {
 
 }

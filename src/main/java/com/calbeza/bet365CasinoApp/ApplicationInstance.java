@@ -7,12 +7,16 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
+import com.calbeza.component.utilities.LocaleUtils;
 import com.calbeza.orchestrator.AppDep;
+import com.calbeza.orchestrator.geolocation.GeoLocationApi;
 import com.calbeza.orchestrator.interfaces.AppCallbacks;
 import com.calbeza.orchestrator.interfaces.DynamicConstants;
+import com.calbeza.orchestrator.providers.AppConfigurationsProvider;
 
-import t2.BuildConfig;
 import t2.ApkSource;
+import t2.BuildConfig;
+import u2.GeoLocationApiImpl;
 
 /**
  * Suppresses the lint check that flags this Application subclass as not registered in the
@@ -38,13 +42,13 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
 
     private static final boolean      IS_APPSFLYER_ENABLED         = true;
 
-    private com.calbeza.orchestrator.geolocation.GeoLocationApi geoLocationApi;
+    private GeoLocationApi geoLocationApi;
 
     @Override
     public void attachBaseContext(Context base) {
         // Filter the locale before calling super, so the base context and its resources start out
         // on the enforced locale.
-        Context localisedContext = com.calbeza.component.utilities.LocaleUtils.filterLocale(base, BuildConfig.ENFORCED_LOCALE);
+        Context localisedContext = LocaleUtils.filterLocale(base, BuildConfig.ENFORCED_LOCALE);
         super.attachBaseContext(localisedContext);
     }
 
@@ -59,7 +63,7 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
     }
 
     @Override
-    public com.calbeza.orchestrator.geolocation.GeoLocationApi getGeoLocationApi() {
+    public GeoLocationApi getGeoLocationApi() {
         return geoLocationApi;
     }
 
@@ -166,7 +170,7 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
         // Version name and code come from the getters, so those stay the single source.
         return new DynamicConstants(
                 getApplicationId(),
-                new com.calbeza.orchestrator.providers.AppConfigurationsProvider(BuildConfig.APP_CONFIGURATIONS),
+                new AppConfigurationsProvider(BuildConfig.APP_CONFIGURATIONS),
                 getAppVersionName(),
                 getAppVersionCode(),
                 MARS_PATH,
@@ -175,7 +179,7 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
     }
 
     public void setupGeoLocationAPI() {
-        geoLocationApi = new u2.GeoLocationApiImpl();
+        geoLocationApi = new GeoLocationApiImpl();
     }
 
     @Override
@@ -201,17 +205,17 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
 
         // Reapplies the enforced locale on every configuration change, before AppDep is notified.
         // The returned context is not used here.
-        com.calbeza.component.utilities.LocaleUtils.filterLocale(this, BuildConfig.ENFORCED_LOCALE);
+        LocaleUtils.filterLocale(this, BuildConfig.ENFORCED_LOCALE);
 
         AppDep dep = AppDep.getDep();
         dep.onConfigurationChanged(newConfig);
     }
 
     /**
-     * onCreate assigns a new u2.GeoLocationApiImpl through setupGeoLocationAPI, so a value set before onCreate is
-     * overwritten there.
+     * onCreate assigns a new GeoLocationApiImpl through setupGeoLocationAPI, so a value set before
+     * onCreate is overwritten there.
      */
-    public void setGeoLocationApi(com.calbeza.orchestrator.geolocation.GeoLocationApi geoLocationApi) {
+    public void setGeoLocationApi(GeoLocationApi geoLocationApi) {
         this.geoLocationApi = geoLocationApi;
     }
 }

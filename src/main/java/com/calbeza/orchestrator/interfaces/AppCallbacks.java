@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.calbeza.orchestrator.AppDep;
+import com.calbeza.orchestrator.geolocation.GeoLocationApi;
 
 /**
  * What the orchestrator asks of the app.
@@ -15,7 +16,7 @@ public interface AppCallbacks {
 
     AppDep.Modules[] getModules();
 
-    com.calbeza.orchestrator.geolocation.GeoLocationApi getGeoLocationApi();
+    GeoLocationApi getGeoLocationApi();
 
     int getProductId();
 
