@@ -48,8 +48,7 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
     public void attachBaseContext(Context base) {
         // Filter the locale before calling super, so the base context and its resources start out
         // on the enforced locale.
-        Context localisedContext = LocaleUtils.filterLocale(base, BuildConfig.ENFORCED_LOCALE);
-        super.attachBaseContext(localisedContext);
+        super.attachBaseContext(LocaleUtils.filterLocale(base, BuildConfig.ENFORCED_LOCALE));
     }
 
     @Override
@@ -207,8 +206,7 @@ public class ApplicationInstance extends Application implements ApkSource, AppCa
         // The returned context is not used here.
         LocaleUtils.filterLocale(this, BuildConfig.ENFORCED_LOCALE);
 
-        AppDep dep = AppDep.getDep();
-        dep.onConfigurationChanged(newConfig);
+        AppDep.getDep().onConfigurationChanged(newConfig);
     }
 
     /**
