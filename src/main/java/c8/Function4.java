@@ -10,7 +10,7 @@ public interface Function4<P1, P2, P3, P4, R> extends kotlin.Function<R> {
    *
    * @param p1 The first parameter.
    * @param p2 The second parameter.
-   * @param p3 The thrid parameter.
+   * @param p3 The third parameter.
    * @param p4 The fourth parameter.
    * @return The function result.
    */
